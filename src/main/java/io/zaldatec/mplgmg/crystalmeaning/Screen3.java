@@ -1186,8 +1186,9 @@ public class Screen3 extends Form {
   }
 
   public Object Night_Switch1$Clicked(Object on) {
-    int background = (Integer) global(on != Boolean.FALSE ? "Night_Color" : "Day_Color");
-    int text = (Integer) global(on != Boolean.FALSE ? "Day_Color" : "Night_Color");
+    boolean night = on != Boolean.FALSE;
+    int background = (Integer) global(night ? "Night_Color" : "Day_Color");
+    int text = (Integer) global(night ? "Day_Color" : "Night_Color");
     BackgroundColor(background);
     Title1.TextColor(text);
     Meaning_Name1.TextColor(text);

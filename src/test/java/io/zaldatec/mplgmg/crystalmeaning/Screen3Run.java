@@ -84,13 +84,16 @@ public class Screen3Run {
       }
       System.out.println(line);
     }
-    View root = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-    Object background = root.getBackground();
-    System.out.println(String.format("background #%08X",
-        background instanceof ColorDrawable ? ((ColorDrawable) background).getColor() : 0));
+    System.out.println(String.format("background #%08X", background(screen)));
     ScrollView list = (ScrollView) screen.List1.getView();
     System.out.println("List1 scrolled to " + list.getScrollY() + " of "
         + Math.max(0, list.getChildAt(0).getHeight() - list.getHeight()));
+  }
+
+  /** The screen's background colour, which the screen sets as it starts. */
+  static int background(Screen3 screen) {
+    View root = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    return ((ColorDrawable) root.getBackground()).getColor();
   }
 
   static String describe(Intent intent) {

@@ -8,9 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
-import android.view.KeyEvent;
-import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
@@ -41,23 +38,13 @@ public class Screen3Test {
     screen = Robolectric.buildActivity(Screen3.class).setup().get();
   }
 
-  void pressBack() {
-    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-  }
-
-  int background() {
-    return ((ColorDrawable) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).getBackground())
-        .getColor();
-  }
-
   @Test
   public void opensWithTheCrystalsAndTheAd() throws Exception {
     for (int i = 1; i <= 50; i++) {
       assertEquals(CRYSTALS[i - 1], ((Button) Screen3.class.getField("B" + i).get(screen)).Text());
     }
     assertEquals("Crystals", screen.getTitle());
-    assertEquals(-1, background());
+    assertEquals(-1, Screen3Run.background(screen));
     assertTrue(screen.Ad_Box1.Visible());
   }
 
@@ -68,17 +55,17 @@ public class Screen3Test {
     assertEquals("Courage and confidence.", ((TextView) screen.Meaning_Text1.getView()).getText().toString());
     assertTrue(screen.Meaning_Box1.Visible());
     assertFalse(screen.List1.Visible());
-    pressBack();
+    Screen3Run.tap(screen, "back");
     assertFalse(screen.Meaning_Box1.Visible());
     assertTrue(screen.List1.Visible());
     assertFalse(screen.isFinishing());
-    pressBack();
+    Screen3Run.tap(screen, "back");
     assertTrue(screen.isFinishing());
   }
 
   @Test
   public void upButtonCloses() {
-    shadowOf(screen).clickMenuItem(android.R.id.home);
+    Screen3Run.tap(screen, "up");
     assertTrue(screen.isFinishing());
   }
 
@@ -106,11 +93,11 @@ public class Screen3Test {
   public void nightSwitchSetsDarkThenLightColours() {
     TextView title = (TextView) screen.Title1.getView();
     screen.Night_Switch1.getView().performClick();
-    assertEquals(-16777216, background());
+    assertEquals(-16777216, Screen3Run.background(screen));
     assertEquals(-1, title.getCurrentTextColor());
     assertEquals(-1, ((TextView) screen.Meaning_Text1.getView()).getCurrentTextColor());
     screen.Night_Switch1.getView().performClick();
-    assertEquals(-1, background());
+    assertEquals(-1, Screen3Run.background(screen));
     assertEquals(-16777216, title.getCurrentTextColor());
   }
 

@@ -24,17 +24,17 @@ public class Screen3$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
         case 17:
-          // $define has no result, so the empty Values object stands in for "no value" rather than
-          // null.
           return Screen3.lambda2();
         case 18:
-          // Selector 20 calls lambda5 and selector 21 calls lambda4, so selector order does not
-          // follow lambda numbering. Always look up the actual case and never infer it from
-          // neighbours.
+          // $define has no result, so the empty Values object stands in for "no value" rather than
+          // null.
           this.$main.$define();
           return Values.empty;
         case 19:
           return Screen3.lambda3();
+        // Selector 20 calls lambda5 and selector 21 calls lambda4, so selector order does not
+        // follow lambda numbering. Always look up the actual case and never infer it from
+        // neighbours.
         case 20:
           return Screen3.lambda5();
         case 21:
@@ -1326,6 +1326,8 @@ public class Screen3$frame extends ModuleBody {
           context.proc = method;
           context.pc = 1;
           return 0;
+        // Selector 4 also appears in match2, so lookup-in-form-environment accepts either one or
+        // two arguments.
         case 4:
           // A negative result rejects the call without invoking anything. The low part counts the
           // offending argument position: -786431 marks argument 1, and match4 uses -786430 to
@@ -1336,8 +1338,6 @@ public class Screen3$frame extends ModuleBody {
           context.proc = method;
           context.pc = 1;
           return 0;
-        // Selector 4 also appears in match2, so lookup-in-form-environment accepts either one or
-        // two arguments.
         case 6:
           if (!(value1 instanceof Symbol))
             return -786431; 

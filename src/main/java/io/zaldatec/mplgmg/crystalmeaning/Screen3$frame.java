@@ -1578,15 +1578,9 @@ public class Screen3$frame extends ModuleBody {
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             } 
-            boolean notAlreadyHandled;
-            try {
-              // Only the exact Boolean.FALSE object counts as false. Any other value, including
-              // null or a different Boolean instance, becomes true, and this test can never throw
-              // the caught exception.
-              notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-              throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            } 
+            // Only the exact Boolean.FALSE object counts as false. Any other value, including
+            // null or a different Boolean instance, becomes true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
             try {
               args = (Object[])arg4;
             } catch (ClassCastException e) {
@@ -1647,13 +1641,10 @@ public class Screen3$frame extends ModuleBody {
           if (!(value3 instanceof String))
             return -786429; 
           context.value3 = value3;
-          if (true) {
-            context.value4 = value4;
-            context.proc = method;
-            context.pc = 4;
-            return 0;
-          } 
-          return -786428;
+          context.value4 = value4;
+          context.proc = method;
+          context.pc = 4;
+          return 0;
         default:
           return super.match4(method, value1, value2, value3, value4, context);
       } 
